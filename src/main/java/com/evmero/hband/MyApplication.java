@@ -59,6 +59,8 @@ public class MyApplication extends SkinBaseApplication {
         //和风天气
         HeConfig.init(getString(R.string.hekey), getString(R.string.hepwd));
         HeConfig.switchToDevService();
+        // The database is opened before the start updates read and write it.
+        initDB();
         updateSqlBaseInfo();
         ecgManager = EcgDeviceManager.getInstance(this);
         PACKEAGE_NAME_ID = getPackageName();
@@ -71,7 +73,6 @@ public class MyApplication extends SkinBaseApplication {
 
         // initSkin must register the skin attributes before initTheme loads a skin at the end.
         initSkin();
-        initDB();
         initCrash();
         initEum();
         initSMSSDK();

@@ -1,0 +1,44 @@
+package com.evmero.hband.sql;
+
+import android.content.Context;
+
+import com.activeandroid.query.Update;
+import com.evmero.hband.modle.TemptureBean;
+import com.evmero.hband.util.SpUtil;
+
+/**
+ * The app's database reads and writes (ActiveAndroid). Values always go in as parameters.
+ */
+public class SqlHelperUtil {
+
+    /**
+     * Records saved before a band was connected get the last band's address.
+     */
+    public static void updateMac(Context context) {
+        String mac = SpUtil.getString(context, "ble_last_connect_address", "");
+        if (mac.isEmpty()) {
+            return;
+        }
+        new Update(TemptureBean.class).set("mac = ?", mac).where("mac IS NULL OR mac = ?", "");
+    }
+
+    /**
+     * Records saved before sign-in get the current account.
+     */
+    public static void updateAccount(Context context) {
+        String account = SpUtil.getString(context, "info_account_name", "");
+        if (account.isEmpty()) {
+            return;
+        }
+        new Update(TemptureBean.class).set("account = ?", account).where("account IS NULL OR account = ?", "");
+    }
+
+    /**
+     * Records of the last band take its current bind state.
+     */
+    public static void updateBleBinder(Context context) {
+        String mac = SpUtil.getString(context, "ble_last_connect_address", "");
+        boolean isBinder = SpUtil.getBoolean(context, "ble_is_binder", true);
+        new Update(TemptureBean.class).set("isBinder = ?", isBinder).where("mac = ?", mac);
+    }
+}

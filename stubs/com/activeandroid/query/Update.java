@@ -1,0 +1,40 @@
+package com.activeandroid.query;
+
+import com.activeandroid.ActiveAndroid;
+import com.activeandroid.Model;
+import com.activeandroid.TableInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for ActiveAndroid (not served): UPDATE a model's table SET ... WHERE ..., values bound
+ * as parameters.
+ */
+public class Update {
+    private final Class<? extends Model> type;
+    private String set;
+    private final List<Object> setArgs = new ArrayList<>();
+
+    public Update(Class<? extends Model> type) {
+        this.type = type;
+    }
+
+    public Update set(String clause, Object... values) {
+        set = clause;
+        for (Object value : values) {
+            setArgs.add(value instanceof Boolean ? ((Boolean) value ? 1 : 0) : value);
+        }
+        return this;
+    }
+
+    public void where(String clause, Object... values) {
+        From from = new From(type, false).where(clause, values);
+        List<Object> all = new ArrayList<>(setArgs);
+        for (String arg : from.whereArgs()) {
+            all.add(arg);
+        }
+        ActiveAndroid.getDatabase(type).execSQL("UPDATE " + TableInfo.of(type).name + " SET " + set
+                + " WHERE " + from.whereSql(), all.toArray());
+    }
+}
