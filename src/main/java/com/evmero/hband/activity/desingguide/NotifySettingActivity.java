@@ -173,13 +173,13 @@ public class NotifySettingActivity extends BaseActivity implements AdapterView.O
         }
     }
 
-    @OnClick(R.id.notify_app_other_lay)
+    @OnClick(R.id.msg_setting_other_lay)
     public void toPackageSelectList() {
         Intent intent = new Intent(mActivity, PackageListActivity.class);
         startActivity(intent);
     }
 
-    @OnClick(R.id.msg_other)
+    @OnClick(R.id.notify_app_other_select)
     public void updateSelectOther() {
         if (isOpenOther) {
             isOpenOther = false;
