@@ -20,6 +20,7 @@ public class BandLink {
     public final List<Intent> sent = new ArrayList<>();
 
     public BandLink(String... actions) {
+        Ui.fresh();
         IntentFilter filter = new IntentFilter();
         for (String action : actions) {
             filter.addAction(action);

@@ -1,8 +1,11 @@
 package com.evmero.hband.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.evmero.hband.R;
+import com.evmero.hband.activity.desingguide.ScanPermissionActivity;
+import com.evmero.hband.util.SpUtil;
 
 import solid.ren.skinlibrary.base.SkinBaseActivity;
 
@@ -20,6 +23,12 @@ public class MainActivity extends SkinBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A first-time user goes through the guide (scan, connect, notifications) first.
+        if (SpUtil.getBoolean(this, "is_firstime_use", true)) {
+            startActivity(new Intent(this, ScanPermissionActivity.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_main);
     }
 }

@@ -2,6 +2,7 @@ package com.evmero.hband.sql;
 
 import android.content.Context;
 
+import com.activeandroid.query.Delete;
 import com.activeandroid.query.Update;
 import com.evmero.hband.modle.TemptureBean;
 import com.evmero.hband.util.SpUtil;
@@ -40,5 +41,12 @@ public class SqlHelperUtil {
         String mac = SpUtil.getString(context, "ble_last_connect_address", "");
         boolean isBinder = SpUtil.getBoolean(context, "ble_is_binder", true);
         new Update(TemptureBean.class).set("isBinder = ?", isBinder).where("mac = ?", mac);
+    }
+
+    /**
+     * Before a new band connects: the records not tied to a bound band go.
+     */
+    public static void clearAllUnBinder() {
+        new Delete().from(TemptureBean.class).where("isBinder = ?", false).execute();
     }
 }

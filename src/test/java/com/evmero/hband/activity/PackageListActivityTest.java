@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.evmero.hband.R;
+import com.evmero.hband.Ui;
 import com.evmero.hband.util.SpUtil;
 
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class PackageListActivityTest {
 
     @Test
     public void aChosenPackageIsKeptAndReadBack() {
+        Ui.fresh();
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         for (String pkg : new String[]{"org.chat", "org.mail"}) {
             ComponentName component = new ComponentName(pkg, pkg + ".Main");
@@ -48,7 +50,7 @@ public class PackageListActivityTest {
 
         ListView list = Robolectric.setupActivity(PackageListActivity.class).findViewById(R.id.package_list);
         assertEquals(2, list.getAdapter().getCount());
-        toggleOf(list, "org.chat.Main").performClick();
+        Ui.click(toggleOf(list, "org.chat.Main"));
         assertEquals("org.chat", SpUtil.getString(RuntimeEnvironment.getApplication(), "notify_other_app", ""));
 
         ListView reopened = Robolectric.setupActivity(PackageListActivity.class).findViewById(R.id.package_list);

@@ -16,6 +16,7 @@ import android.widget.GridView;
 
 import com.evmero.hband.BandLink;
 import com.evmero.hband.R;
+import com.evmero.hband.Ui;
 import com.evmero.hband.activity.MainActivity;
 import com.evmero.hband.activity.PackageListActivity;
 import com.evmero.hband.util.SpUtil;
@@ -56,8 +57,7 @@ public class NotifySettingActivityTest {
     }
 
     private static void click(NotifySettingActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.click(activity.findViewById(id));
     }
 
     private static byte[] expected(int... typeBytes) {
