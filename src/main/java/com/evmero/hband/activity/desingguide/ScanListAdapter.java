@@ -42,7 +42,7 @@ public class ScanListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.device_list_row, parent, false);
+            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_connect_device, parent, false);
         }
         BLEDevice device = mList.get(position);
         ((TextView) convertView.findViewById(R.id.device_name)).setText(device.getName());
