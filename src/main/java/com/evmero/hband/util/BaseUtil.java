@@ -1,5 +1,9 @@
 package com.evmero.hband.util;
 
+import android.app.Activity;
+
+import java.util.Locale;
+
 /**
  * Small helpers shared by the screens.
  */
@@ -30,5 +34,18 @@ public class BaseUtil {
             i += length + 1;
         }
         return false;
+    }
+
+    /**
+     * A Celsius reading in the unit chosen, one decimal: 36.6 gives "36.6", or "97.9" in
+     * Fahrenheit.
+     */
+    public static String getTemptureStr(float celsius, boolean isC) {
+        float value = isC ? celsius : celsius * 9f / 5f + 32f;
+        return String.format(Locale.ENGLISH, "%.1f", value);
+    }
+
+    public static void setWindowStatusColor(Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(color);
     }
 }
