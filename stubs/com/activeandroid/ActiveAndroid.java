@@ -13,13 +13,16 @@ import java.util.Set;
  */
 public final class ActiveAndroid {
     private static SQLiteOpenHelper helper;
+    private static Context appContext;
     private static final Set<Class<?>> CREATED = new HashSet<>();
 
     public static synchronized void initialize(Context context) {
-        if (helper != null) {
+        if (helper != null && appContext == context.getApplicationContext()) {
             return;
         }
-        helper = new SQLiteOpenHelper(context.getApplicationContext(), "Application.db", null, 1) {
+        dispose();
+        appContext = context.getApplicationContext();
+        helper = new SQLiteOpenHelper(appContext, "Application.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
             }

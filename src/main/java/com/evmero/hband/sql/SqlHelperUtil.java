@@ -3,14 +3,36 @@ package com.evmero.hband.sql;
 import android.content.Context;
 
 import com.activeandroid.query.Delete;
+import com.activeandroid.query.Select;
 import com.activeandroid.query.Update;
 import com.evmero.hband.modle.TemptureBean;
 import com.evmero.hband.util.SpUtil;
+
+import java.util.List;
 
 /**
  * The app's database reads and writes (ActiveAndroid). Values always go in as parameters.
  */
 public class SqlHelperUtil {
+    private final Context mContext;
+
+    private SqlHelperUtil(Context context) {
+        mContext = context.getApplicationContext();
+    }
+
+    public static SqlHelperUtil getInstance(Context context) {
+        return new SqlHelperUtil(context);
+    }
+
+    /**
+     * A day's readings of the current account and band, each with its TimeBean.
+     */
+    public List<TemptureBean> getTemptureBeanDailyListData(String date) {
+        String account = SpUtil.getString(mContext, "info_account_name", "");
+        String mac = SpUtil.getString(mContext, "ble_last_connect_address", "");
+        return new Select().from(TemptureBean.class)
+                .where("date = ? AND account = ? AND mac = ?", date, account, mac).execute();
+    }
 
     /**
      * Records saved before a band was connected get the last band's address.

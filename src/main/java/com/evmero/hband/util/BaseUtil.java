@@ -1,6 +1,14 @@
 package com.evmero.hband.util;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
 
 import java.util.Locale;
 
@@ -47,5 +55,56 @@ public class BaseUtil {
 
     public static void setWindowStatusColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
+    }
+
+    /**
+     * Whether a reading is one a body can have (30-45 ℃); 0, the empty slot, is not.
+     */
+    public static boolean isTemptureValit(float tempture) {
+        return tempture >= 30f && tempture <= 45f;
+    }
+
+    /**
+     * A timing log line.
+     */
+    public static void anchorPoint(String point) {
+        Log.i("anchorPoint", point + "," + System.currentTimeMillis());
+    }
+
+    public static Bitmap getViewBitmap(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /**
+     * The whole content of a scroll view, also the part scrolled out of sight.
+     */
+    public static Bitmap getNetScrollViewBitMap(NestedScrollView scrollView) {
+        int height = 0;
+        for (int i = 0; i < scrollView.getChildCount(); i++) {
+            height += scrollView.getChildAt(i).getHeight();
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(scrollView.getWidth(), 1), Math.max(height, 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        scrollView.draw(canvas);
+        return bitmap;
+    }
+
+    /**
+     * The two images one above the other.
+     */
+    public static Bitmap combineBitmap(Bitmap top, Bitmap bottom) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(top.getWidth(), bottom.getWidth()),
+                top.getHeight() + bottom.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawBitmap(top, 0, 0, null);
+        canvas.drawBitmap(bottom, 0, top.getHeight(), null);
+        return bitmap;
+    }
+
+    public static boolean isOpenLengthInch(Context context) {
+        return SpUtil.getBoolean(context, "format_length_inch", false);
     }
 }

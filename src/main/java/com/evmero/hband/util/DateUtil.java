@@ -1,6 +1,8 @@
 package com.evmero.hband.util;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -14,5 +16,23 @@ public class DateUtil {
 
     public static String getToday() {
         return dayFormat().format(new Date());
+    }
+
+    public static String getYesterday() {
+        return getOffsetDate(getToday(), -1);
+    }
+
+    /**
+     * The day that many days from a "yyyy-MM-dd" date: ("2026-03-01", -1) gives "2026-02-28".
+     */
+    public static String getOffsetDate(String date, int days) {
+        Calendar calendar = Calendar.getInstance();
+        try {
+            calendar.setTime(dayFormat().parse(date));
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(date, e);
+        }
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return dayFormat().format(calendar.getTime());
     }
 }

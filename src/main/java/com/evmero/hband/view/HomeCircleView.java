@@ -48,10 +48,6 @@ public class HomeCircleView extends View {
         invalidate();
     }
 
-    public float getInnerProgress() {
-        return mInnerProgress;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -563,7 +563,7 @@ public class TemptureHistoryActivity extends BaseActivity {
         mTemphistroyExpandlistAdapter.notifyDataSetChanged();
     }
 
-    @OnClick(R.id.base_img_right)
+    @OnClick(R.id.head_img_right)
     public void onClick() {
         Logger.t(TAG).e("Click Share");
         long pressTime = System.currentTimeMillis();

@@ -1,0 +1,16 @@
+package com.evmero.hband.util;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Decimal rounding of numbers given as text.
+ */
+public class BigDecimalUtil {
+    /**
+     * Rounded down to that many decimals: ("36.68", 1) gives 36.6.
+     */
+    public static float getDownFloat(String value, int scale) {
+        return new BigDecimal(value).setScale(scale, RoundingMode.DOWN).floatValue();
+    }
+}
