@@ -5,7 +5,10 @@ import android.content.Context;
 import com.activeandroid.query.Delete;
 import com.activeandroid.query.Select;
 import com.activeandroid.query.Update;
+import com.evmero.hband.config.SputilVari;
 import com.evmero.hband.modle.TemptureBean;
+import com.evmero.hband.modle.UserBean;
+import com.google.gson.Gson;
 import com.evmero.hband.util.SpUtil;
 
 import java.util.List;
@@ -70,5 +73,23 @@ public class SqlHelperUtil {
      */
     public static void clearAllUnBinder() {
         new Delete().from(TemptureBean.class).where("isBinder = ?", false).execute();
+    }
+
+    /**
+     * The stored user (the tourist's or the signed-in one's); a new user when none is stored.
+     */
+    public static UserBean getUserbean(Context context) {
+        String json = SpUtil.getString(context, getUserKey(context), "");
+        UserBean user = json.isEmpty() ? null : new Gson().fromJson(json, UserBean.class);
+        return user == null ? new UserBean() : user;
+    }
+
+    public static void saveUserBean(Context context, UserBean userBean) {
+        SpUtil.saveString(context, getUserKey(context), new Gson().toJson(userBean));
+    }
+
+    private static String getUserKey(Context context) {
+        return SpUtil.getBoolean(context, SputilVari.ACCOUNT_IS_TOURIST, false)
+                ? SputilVari.ACCOUNT_GSON_TOURIST : SputilVari.ACCOUNT_GSON_SOMEONE;
     }
 }

@@ -2,6 +2,7 @@ package com.evmero.hband.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -106,5 +107,31 @@ public class BaseUtil {
 
     public static boolean isOpenLengthInch(Context context) {
         return SpUtil.getBoolean(context, "format_length_inch", false);
+    }
+
+    /**
+     * The whole number in a text ("8000", "8000.0"); 0 for text that is not a number.
+     */
+    public static int getInterValue(String value) {
+        return (int) getFloatValue(value);
+    }
+
+    /**
+     * The number in a text; 0 for text that is not a number.
+     */
+    public static float getFloatValue(String value) {
+        try {
+            return Float.parseFloat(value.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    public static String getAppVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }
