@@ -103,7 +103,7 @@ public class StubServer {
         }
         Map<String, String> answer = new LinkedHashMap<>();
         answer.put("version", apkVersion);
-        answer.put("md5", md5(apk));
+        answer.put("MD5", md5(apk));
         answer.put("url", baseUrl() + "app/download/" + apk.getName());
         send(exchange, 200, gson.toJson(answer));
     }

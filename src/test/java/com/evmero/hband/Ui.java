@@ -38,7 +38,11 @@ public class Ui {
      * it), 10 s at most.
      */
     public static boolean until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        return until(condition, 10000);
+    }
+
+    public static boolean until(java.util.function.BooleanSupplier condition, int ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             idle();
             if (condition.getAsBoolean()) {

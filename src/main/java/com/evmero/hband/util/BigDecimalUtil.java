@@ -13,4 +13,11 @@ public class BigDecimalUtil {
     public static float getDownFloat(String value, int scale) {
         return new BigDecimal(value).setScale(scale, RoundingMode.DOWN).floatValue();
     }
+
+    /**
+     * Rounded down to that many decimals: ("1.239", 2) gives 1.23.
+     */
+    public static double getDownDouble(String value, int scale) {
+        return new BigDecimal(value).setScale(scale, RoundingMode.DOWN).doubleValue();
+    }
 }

@@ -35,4 +35,11 @@ public class BleInfoUtil {
         }
         return isMetric ? (byte) 1 : (byte) 2;
     }
+
+    /**
+     * The connected band's device number ("info_devicenumber"); "" when none is known.
+     */
+    public static String getDeviceNumber(Context context) {
+        return SpUtil.getString(context, "info_devicenumber", "");
+    }
 }
