@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evmero.hband.R;
+import com.evmero.hband.activity.fragment.FitSportFragment;
 import com.evmero.hband.activity.desingguide.ScanPermissionActivity;
 import com.evmero.hband.util.SpUtil;
 
@@ -30,5 +31,10 @@ public class MainActivity extends SkinBaseActivity {
             return;
         }
         setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.main_content, new FitSportFragment())
+                    .commit();
+        }
     }
 }
