@@ -12,7 +12,8 @@ import java.time.Duration;
 
 /**
  * A user's taps and the passing of time on the main thread; fresh() clears what earlier tests
- * leave in process-wide singletons (the broadcast manager, ButterKnife's click debouncer).
+ * leave in process-wide singletons (the broadcast manager, ButterKnife's click debouncer, the
+ * FileProvider's cached roots, which name the earlier test's folders).
  */
 public class Ui {
     public static void click(View view) {
@@ -69,6 +70,9 @@ public class Ui {
             Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.set(null, true);
+            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -2,7 +2,9 @@ package interfaces.heweather.com.interfacesmodule.view;
 
 /**
  * Stand-in for the HeWeather SDK (not served): the account's key and password, and which of the
- * weather service's addresses is used.
+ * weather service's addresses is used. The addresses are settings: the system properties
+ * "heweather.host" and, after switchToDevService, "heweather.devhost" (runs point them at the
+ * replacement server on this machine).
  */
 public class HeConfig {
     private static String publicId;
@@ -18,7 +20,13 @@ public class HeConfig {
         devService = true;
     }
 
-    public static boolean isDevService() {
-        return devService;
+    static String getKey() {
+        return key == null ? "" : key;
+    }
+
+    static String getBaseUrl() {
+        String url = devService ? System.getProperty("heweather.devhost", "https://devapi.heweather.invalid/")
+                : System.getProperty("heweather.host", "https://api.heweather.invalid/");
+        return url.endsWith("/") ? url : url + "/";
     }
 }

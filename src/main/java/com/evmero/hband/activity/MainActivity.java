@@ -7,6 +7,7 @@ import com.evmero.hband.R;
 import com.evmero.hband.activity.fragment.FitSportFragment;
 import com.evmero.hband.activity.desingguide.ScanPermissionActivity;
 import com.evmero.hband.util.SpUtil;
+import com.evmero.hband.util.WeatherUtilSDK;
 
 import solid.ren.skinlibrary.base.SkinBaseActivity;
 
@@ -20,6 +21,8 @@ public class MainActivity extends SkinBaseActivity {
      * True only while the app reads the band's ten-minute data.
      */
     public static boolean isReadTenMinuteData = false;
+
+    WeatherUtilSDK mWeatherUtilSDK;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +38,28 @@ public class MainActivity extends SkinBaseActivity {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.main_content, new FitSportFragment())
                     .commit();
+        }
+    }
+
+    /**
+     * With the band connected and its weather function on, the weather is fetched and sent.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (SpUtil.getBoolean(this, "ble_is_connect_device_success", false)
+                && SpUtil.getBoolean(this, "fuction_weather", false)
+                && SpUtil.getBoolean(this, "is_open_weather", false)) {
+            mWeatherUtilSDK = new WeatherUtilSDK(this);
+            mWeatherUtilSDK.startLocation();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mWeatherUtilSDK != null) {
+            mWeatherUtilSDK.stopLocaion();
         }
     }
 }

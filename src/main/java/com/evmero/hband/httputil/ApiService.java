@@ -35,4 +35,10 @@ public interface ApiService {
     @Streaming
     @GET
     Observable<Response<ResponseBody>> downloadFile(@Url String url);
+
+    @GET("weather/info")
+    Observable<Response<ResponseBody>> getWeather(@Header("AppVersion") String appVersion,
+                                                  @Query("lat") double latitude,
+                                                  @Query("lon") double longitude,
+                                                  @Query("type") int type);
 }

@@ -17,9 +17,9 @@ import rx.Subscriber;
 import rx.schedulers.Schedulers;
 
 /**
- * The app version calls to the app's own server: the newest version (answered on the main
- * thread) and the apk download (answered on the download's own thread, reporting progress as the
- * body is read).
+ * Calls to the app's own server: the newest version (answered on the main thread), the apk
+ * download (answered on the download's own thread, reporting progress as the body is read) and
+ * the weather.
  */
 public class HttpUtil {
     private final String mAppVersion;
@@ -95,5 +95,27 @@ public class HttpUtil {
             }
             return source;
         }
+    }
+
+    /**
+     * The app server's weather for a place, its JSON text answered on the main thread; an error
+     * status reaches onError.
+     */
+    public void getWeather(double latitude, double longitude, int type, Subscriber<String> subscriber) {
+        ServiceHost.retrofit().build().create(ApiService.class)
+                .getWeather(mAppVersion, latitude, longitude, type)
+                .map(response -> {
+                    if (!response.isSuccessful()) {
+                        throw new IllegalStateException("HTTP " + response.code());
+                    }
+                    try {
+                        return response.body().string();
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(ServiceHost.MAIN_THREAD)
+                .subscribe(subscriber);
     }
 }

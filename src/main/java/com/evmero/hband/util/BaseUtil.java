@@ -142,4 +142,12 @@ public class BaseUtil {
         NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /**
+     * The number in a text rounded to a whole number ("21.5" gives 22); 0 for text that is not a
+     * number.
+     */
+    public static int getInterRoundValue(String value) {
+        return Math.round(getFloatValue(value));
+    }
 }

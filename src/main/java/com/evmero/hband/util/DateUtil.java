@@ -35,4 +35,24 @@ public class DateUtil {
         calendar.add(Calendar.DAY_OF_MONTH, days);
         return dayFormat().format(calendar.getTime());
     }
+
+    /**
+     * Now, "yyyy-MM-dd HH:mm:ss".
+     */
+    public static String getSystemTime() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
+    }
+
+    /**
+     * Whole minutes from the first "yyyy-MM-dd HH:mm:ss" time to the second (negative when the
+     * second is earlier).
+     */
+    public static int getDiffDaybetweenMinute(String from, String to) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+        try {
+            return (int) ((format.parse(to).getTime() - format.parse(from).getTime()) / 60000);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(from + " / " + to, e);
+        }
+    }
 }

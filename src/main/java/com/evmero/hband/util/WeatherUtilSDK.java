@@ -569,7 +569,7 @@ public class WeatherUtilSDK implements AMapLocationListener {
     /**
      * 保存天气并发送给手表
      */
-    private void sendWeather(String updateTime, List<WeatherEveryDay> dailyList, List<WeatherEvery3Hour> hour3List, final double latitude, final double longitude, final CityAddress cityAddress, int type) {
+    void sendWeather(String updateTime, List<WeatherEveryDay> dailyList, List<WeatherEvery3Hour> hour3List, final double latitude, final double longitude, final CityAddress cityAddress, int type) {
         WeatherBeanKt weatherBeanKt = getWeathersFromDailyBean(updateTime, dailyList, hour3List, latitude, longitude, cityAddress);
         // The requesting type (1 or 3) is recorded as the source.
         weatherBeanKt.setSource(type);
@@ -637,7 +637,7 @@ public class WeatherUtilSDK implements AMapLocationListener {
         return weatherBeanKt;
     }
 
-    private List<WeatherEvery3Hour> getHour3WeatherList(List<WeatherHourlyBean.HourlyBean> hourly) {
+    List<WeatherEvery3Hour> getHour3WeatherList(List<WeatherHourlyBean.HourlyBean> hourly) {
         List<WeatherEvery3Hour> hour3List = new ArrayList<>();
         if (hourly != null && !hourly.isEmpty()) {
             for (WeatherHourlyBean.HourlyBean hourlyBean : hourly) {
@@ -648,7 +648,7 @@ public class WeatherUtilSDK implements AMapLocationListener {
         return hour3List;
     }
 
-    private List<WeatherEveryDay> getWeatherEveryDayList(List<WeatherDailyBean.DailyBean> daily) {
+    List<WeatherEveryDay> getWeatherEveryDayList(List<WeatherDailyBean.DailyBean> daily) {
         List<WeatherEveryDay> dayWeatherList = new ArrayList<>();
         if (daily != null && !daily.isEmpty()) {
             for (WeatherDailyBean.DailyBean dailyBean : daily) {
@@ -659,7 +659,7 @@ public class WeatherUtilSDK implements AMapLocationListener {
         return dayWeatherList;
     }
 
-    private WeatherEvery3Hour getHour3WeatherFromNowBean(WeatherNowBean weatherNowBean) {
+    WeatherEvery3Hour getHour3WeatherFromNowBean(WeatherNowBean weatherNowBean) {
         WeatherEvery3Hour weatherEvery3Hour = null;
         WeatherNowBean.NowBaseBean now = weatherNowBean.getNow();
         String updateTime = weatherNowBean.getBasic().getUpdateTime();
