@@ -21,16 +21,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.evmero.hband.util.SpUtil;
+
+import stubserver.StubServer;
+
 /**
- * The start command (README): boots the app from its launcher under Robolectric, follows the
- * screens it opens, prints where it lands and writes target/start-screen.png. Not part of the
- * test run (its name does not end in Test).
+ * The start command (README): starts the replacement server (stubs/stubserver) with the weather
+ * data of the tests, points the app's server settings at it, boots the app from its launcher
+ * under Robolectric, follows the screens it opens, prints where it lands and writes
+ * target/start-screen.png. Not part of the test run (its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        StubServer server = new StubServer(0)
+                .serveWeather(new File(getClass().getResource("/weather/places.json").toURI())).start();
+        System.out.println("Replacement server: " + server.baseUrl());
+        System.setProperty("heweather.devhost", server.baseUrl());
+        SpUtil.saveBoolean(RuntimeEnvironment.getApplication(), "is_custom_service", true);
+        SpUtil.saveString(RuntimeEnvironment.getApplication(), "custom_service_host", server.baseUrl());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(Activity.class).get();
@@ -53,6 +64,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+        server.stop();
     }
 
     private static void collect(View view, StringBuilder texts) {
