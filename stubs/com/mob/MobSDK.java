@@ -3,13 +3,9 @@ package com.mob;
 import android.content.Context;
 
 /**
- * Stand-in for MobSDK (a sign-in/SMS service, not served): init keeps the context and does
- * nothing else.
+ * Plain stand-in for MobSDK (a sign-in/SMS service, not served): init does nothing.
  */
 public class MobSDK {
-    private static Context context;
-
     public static void init(Context ctx) {
-        context = ctx.getApplicationContext();
     }
 }

@@ -7,11 +7,10 @@ import solid.ren.skinlibrary.attr.SkinAttr;
 
 /**
  * Stand-in for the skin library (not served): the attribute names a skin may change, each with
- * the SkinAttr that applies it, and the global switch.
+ * the SkinAttr that applies it.
  */
 public class SkinConfig {
     private static final Map<String, SkinAttr> SUPPORT_ATTRS = new HashMap<>();
-    private static boolean globalSkinApply;
 
     public static void addSupportAttr(String attrName, SkinAttr attr) {
         SUPPORT_ATTRS.put(attrName, attr);
@@ -21,11 +20,9 @@ public class SkinConfig {
         return SUPPORT_ATTRS.get(attrName);
     }
 
+    /**
+     * The stand-in skins the views added with dynamicAddView; it has no layout-wide pass to turn on.
+     */
     public static void enableGlobalSkinApply() {
-        globalSkinApply = true;
-    }
-
-    public static boolean isGlobalSkinApply() {
-        return globalSkinApply;
     }
 }

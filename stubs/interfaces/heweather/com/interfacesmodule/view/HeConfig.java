@@ -7,12 +7,10 @@ package interfaces.heweather.com.interfacesmodule.view;
  * replacement server on this machine).
  */
 public class HeConfig {
-    private static String publicId;
     private static String key;
     private static boolean devService;
 
     public static void init(String id, String pwd) {
-        publicId = id;
         key = pwd;
     }
 
