@@ -7,9 +7,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** Stand-in for ActiveAndroid (not served): a model's table name and its column fields. */
 public final class TableInfo {
+    private static final Map<Class<?>, TableInfo> CACHE = new ConcurrentHashMap<>();
     public final String name;
     final List<Field> columns = new ArrayList<>();
 
@@ -25,8 +28,11 @@ public final class TableInfo {
         }
     }
 
+    /**
+     * Read once per model class: saves and every row of a query use it.
+     */
     public static TableInfo of(Class<?> type) {
-        return new TableInfo(type);
+        return CACHE.computeIfAbsent(type, TableInfo::new);
     }
 
     static String column(Field field) {
