@@ -9,11 +9,12 @@ import java.util.List;
 
 /**
  * Stand-in for ActiveAndroid (not served): UPDATE a model's table SET ... WHERE ..., values bound
- * as parameters.
+ * as parameters, run on execute().
  */
 public class Update {
     private final Class<? extends Model> type;
     private String set;
+    private From where;
     private final List<Object> setArgs = new ArrayList<>();
 
     public Update(Class<? extends Model> type) {
@@ -28,13 +29,17 @@ public class Update {
         return this;
     }
 
-    public void where(String clause, Object... values) {
-        From from = new From(type, false).where(clause, values);
+    public Update where(String clause, Object... values) {
+        where = new From(type, false).where(clause, values);
+        return this;
+    }
+
+    public void execute() {
         List<Object> all = new ArrayList<>(setArgs);
-        for (String arg : from.whereArgs()) {
+        for (String arg : where.whereArgs()) {
             all.add(arg);
         }
         ActiveAndroid.getDatabase(type).execSQL("UPDATE " + TableInfo.of(type).name + " SET " + set
-                + " WHERE " + from.whereSql(), all.toArray());
+                + " WHERE " + where.whereSql(), all.toArray());
     }
 }

@@ -19,7 +19,8 @@ import java.util.List;
  * Packs a forecast into the band's weather commands, 20 bytes each, all starting 0xE1:
  * head 0x00 (CRC high and low, update year-2000, month, day, hour, minute, hour count, day count,
  * source), then 0x01 per hour (index, month, day, hour, °C, weather code, wind scale) and 0x02 per
- * day (index, month, day, highest °C, lowest °C, day code, night code, UV index, wind scale).
+ * day (index, month, day, highest °C, lowest °C, day code, night code, UV index, wind scale); a
+ * range of wind scales is sent as its lowest.
  * Temperatures are signed bytes.
  */
 public class WeatherHandlerPackage {
@@ -36,13 +37,13 @@ public class WeatherHandlerPackage {
             WeatherEvery3Hour hour = hours.get(i);
             TimeBeanJson t = hour.getTimeBean() == null ? new TimeBeanJson() : hour.getTimeBean();
             cmds.add(cmd(0x01, i, t.getMonth(), t.getDay(), t.getHour(), hour.getTempCenti(), hour.getWeatherCode(),
-                    BaseUtil.getInterValue(hour.getWindLevel())));
+                    windScale(hour.getWindLevel())));
         }
         for (int i = 0; i < days.size(); i++) {
             WeatherEveryDay day = days.get(i);
             TimeBeanJson t = day.getDateBean() == null ? new TimeBeanJson() : day.getDateBean();
             cmds.add(cmd(0x02, i, t.getMonth(), t.getDay(), day.getTempMaxCenti(), day.getTempMinCenti(),
-                    day.getWeatherCodeDay(), day.getWeatherCodeNight(), day.getUv(), BaseUtil.getInterValue(day.getWindLevel())));
+                    day.getWeatherCodeDay(), day.getWeatherCodeNight(), day.getUv(), windScale(day.getWindLevel())));
         }
         for (byte[] cmd : cmds) {
             Intent intent = new Intent("bbc_batter_server");
@@ -51,6 +52,13 @@ public class WeatherHandlerPackage {
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
         SpUtil.saveInt(context, "weather_crc", weather.getCrc());
+    }
+
+    /**
+     * The wind scale, or the first number of a range such as "3-4".
+     */
+    private static int windScale(String level) {
+        return BaseUtil.getInterValue(level == null ? null : level.split("-")[0]);
     }
 
     private static byte[] cmd(int kind, int... values) {

@@ -45,7 +45,7 @@ public class SqlHelperUtil {
         if (mac.isEmpty()) {
             return;
         }
-        new Update(TemptureBean.class).set("mac = ?", mac).where("mac IS NULL OR mac = ?", "");
+        new Update(TemptureBean.class).set("mac = ?", mac).where("mac IS NULL OR mac = ?", "").execute();
     }
 
     /**
@@ -56,7 +56,7 @@ public class SqlHelperUtil {
         if (account.isEmpty()) {
             return;
         }
-        new Update(TemptureBean.class).set("account = ?", account).where("account IS NULL OR account = ?", "");
+        new Update(TemptureBean.class).set("account = ?", account).where("account IS NULL OR account = ?", "").execute();
     }
 
     /**
@@ -65,7 +65,7 @@ public class SqlHelperUtil {
     public static void updateBleBinder(Context context) {
         String mac = SpUtil.getString(context, "ble_last_connect_address", "");
         boolean isBinder = SpUtil.getBoolean(context, "ble_is_binder", true);
-        new Update(TemptureBean.class).set("isBinder = ?", isBinder).where("mac = ?", mac);
+        new Update(TemptureBean.class).set("isBinder = ?", isBinder).where("mac = ?", mac).execute();
     }
 
     /**

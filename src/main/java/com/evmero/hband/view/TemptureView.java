@@ -61,7 +61,9 @@ public class TemptureView extends View {
             canvas.drawText(BaseUtil.getTemptureStr(t, mIsC), 0, y, mTextPaint);
         }
         for (int hour = 0; hour <= 24; hour += 6) {
-            canvas.drawText(TimeBean.getSleepLineString(hour * 60, mIs24), left + width * hour / 24f - left / 2,
+            String label = TimeBean.getSleepLineString(hour * 60, mIs24);
+            float labelWidth = mTextPaint.measureText(label);
+            canvas.drawText(label, Math.min(left + width * hour / 24f - labelWidth / 2, getWidth() - labelWidth),
                     getHeight(), mTextPaint);
         }
         if (mMax == null || mMin == null) {

@@ -138,6 +138,7 @@ public class WeatherUtilSDKTest {
         assertEquals("16", weather.getHour3List().get(0).getVisibility());
         assertEquals(5, weather.getHour3List().get(3).getWeatherCode()); // snow
         assertEquals(1 + 4 + 3, band.cmds().size());
+        assertEquals(3, band.cmds().get(3)[8]); // the wind of the hour with scale "3-4"
     }
 
     private WeatherBeanKt cached(int minutesAgo, int crc) {

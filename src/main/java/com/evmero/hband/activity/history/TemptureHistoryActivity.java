@@ -137,6 +137,7 @@ public class TemptureHistoryActivity extends BaseActivity {
                 if (bytes.length >= 20) {
                     if (bytes[19] == (byte) 0x01) {
                         mAutoTemputeToggle.setChecked(bytes[4] == (byte) 0x01 ? true : false);
+                        SpUtil.saveBoolean(mContext, "is_open_tempture_auto_test", mAutoTemputeToggle.isChecked());
                     }
                 }
             }
@@ -213,6 +214,7 @@ public class TemptureHistoryActivity extends BaseActivity {
         mAutoTemputeToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                SpUtil.saveBoolean(mContext, "is_open_tempture_auto_test", mAutoTemputeToggle.isChecked());
                 if (mAutoTemputeToggle.isChecked()) {
                     // Byte 4 carries the auto-test state, 0x01 for on and 0x02 for off. The
                     // receiver reads the same offset back.
@@ -257,6 +259,9 @@ public class TemptureHistoryActivity extends BaseActivity {
 
     @OnClick({R.id.base_relative_right})
     public void onClickRight() {
+        if (!mDayRightImg.isEnabled()) {
+            return;
+        }
         // Moving forward from yesterday lands on today, so the right arrow is disabled before the
         // date changes.
         if (date.equals(yesterDay)) {

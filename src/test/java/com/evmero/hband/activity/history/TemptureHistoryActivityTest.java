@@ -129,6 +129,8 @@ public class TemptureHistoryActivityTest {
         TemptureHistoryActivity activity = open(today);
         View right = activity.findViewById(R.id.tempture_top_right);
         assertFalse(right.isEnabled());
+        Ui.click(activity.findViewById(R.id.base_relative_right));
+        assertEquals(today, text(activity, R.id.history_tempture_date));
 
         Ui.click(activity.findViewById(R.id.base_relative_left));
         loaded(activity);
@@ -151,7 +153,7 @@ public class TemptureHistoryActivityTest {
     }
 
     @Test
-    public void theToggleSendsTheAutoTestSettingAndTheBandsAnswerSetsIt() throws Exception {
+    public void theToggleAndTheBandsAnswerSetTheAutoTestAndKeepItForTheNextOpening() throws Exception {
         TemptureHistoryActivity activity = open(DAY);
         ToggleButton toggle = activity.findViewById(R.id.item_toggle_auto_tempture);
         assertTrue(toggle.isChecked());
@@ -161,6 +163,7 @@ public class TemptureHistoryActivityTest {
         assertEquals((byte) 0xb8, cmd[0]);
         assertEquals(0x02, cmd[1]);
         assertEquals(0x02, cmd[4]);
+        assertFalse(((ToggleButton) open(DAY).findViewById(R.id.item_toggle_auto_tempture)).isChecked());
 
         byte[] answer = new byte[20];
         answer[4] = 0x01;
@@ -168,6 +171,7 @@ public class TemptureHistoryActivityTest {
         BandLink.answer("person_watch_setting_oprate", answer);
         Ui.idle();
         assertTrue(toggle.isChecked());
+        assertTrue(((ToggleButton) open(DAY).findViewById(R.id.item_toggle_auto_tempture)).isChecked());
         answer[19] = 0x00;
         answer[4] = 0x02;
         BandLink.answer("person_watch_setting_oprate", answer);
