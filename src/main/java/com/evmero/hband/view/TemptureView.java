@@ -60,11 +60,14 @@ public class TemptureView extends View {
             canvas.drawLine(left, y, getWidth(), y, mLinePaint);
             canvas.drawText(BaseUtil.getTemptureStr(t, mIsC), 0, y, mTextPaint);
         }
-        for (int hour = 0; hour <= 24; hour += 6) {
+        // right to left, each label ending two digits' width before the next one starts
+        float end = getWidth();
+        for (int hour = 24; hour >= 0; hour -= 6) {
             String label = TimeBean.getSleepLineString(hour * 60, mIs24);
             float labelWidth = mTextPaint.measureText(label);
-            canvas.drawText(label, Math.min(left + width * hour / 24f - labelWidth / 2, getWidth() - labelWidth),
-                    getHeight(), mTextPaint);
+            float x = Math.max(0, Math.min(left + width * hour / 24f - labelWidth / 2, end - labelWidth));
+            canvas.drawText(label, x, getHeight(), mTextPaint);
+            end = x - mTextPaint.measureText("00");
         }
         if (mMax == null || mMin == null) {
             return;

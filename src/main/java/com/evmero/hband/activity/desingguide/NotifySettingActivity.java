@@ -602,7 +602,7 @@ public class NotifySettingActivity extends BaseActivity implements AdapterView.O
         Intent intent = new Intent(NotifySettingActivity.this, MainActivity.class);
         // Both exits build the same intent and write the same two flags. Keep confirm and skip in
         // step.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("form", "notify");
         startActivity(intent);
 
@@ -615,7 +615,7 @@ public class NotifySettingActivity extends BaseActivity implements AdapterView.O
     @OnClick(R.id.head_img_right_tv)
     public void skip() {
         Intent intent = new Intent(NotifySettingActivity.this, MainActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("form", "notify");
         startActivity(intent);
         SpUtil.saveBoolean(mContext, "is_firstime_use", false);

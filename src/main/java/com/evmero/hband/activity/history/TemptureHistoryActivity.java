@@ -310,7 +310,7 @@ public class TemptureHistoryActivity extends BaseActivity {
 
     /**
      * Clears the shared lists, then loads the day's readings off the main thread and posts the UI
-     * update back to it. Any previous loader thread is only sent an interrupt request.
+     * update back to it. Only the latest load's result is applied; an earlier loader's is dropped.
      */
     private void getTemptureView(final String date) {
         // The adapter was built on these same list objects, so clearing them here empties what it
@@ -326,12 +326,16 @@ public class TemptureHistoryActivity extends BaseActivity {
         mThread = new Thread(new Runnable() {
             @Override
             public void run() {
+                final Thread loader = Thread.currentThread();
                 final List<TemptureBean> temptureBeanListlist = SqlHelperUtil.getInstance(mContext).getTemptureBeanDailyListData(date);
                 // Views may only be touched on the main thread, so the result is handed over with
                 // runOnUiThread.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (loader != mThread) {
+                            return;
+                        }
                         updateTemptureUi(temptureBeanListlist);
                     }
                 });

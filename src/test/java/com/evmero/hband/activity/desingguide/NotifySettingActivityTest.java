@@ -86,6 +86,7 @@ public class NotifySettingActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("notify", next.getStringExtra("form"));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
         assertFalse(SpUtil.getBoolean(app, "is_firstime_use", true));
         assertTrue(SpUtil.getBoolean(app, "have_init_set_notify", false));
     }

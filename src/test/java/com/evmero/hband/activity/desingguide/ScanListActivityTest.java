@@ -132,7 +132,9 @@ public class ScanListActivityTest {
     public void skipOpensMainAndEndsTheGuide() {
         ScanListActivity activity = scanned();
         Ui.click(activity.findViewById(R.id.head_img_right_tv));
-        assertTrue(ScanPermissionActivityTest.started(activity, MainActivity.class));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
         assertFalse(SpUtil.getBoolean(app, "is_firstime_use", true));
         assertTrue(SpUtil.getBoolean(app, "have_init_set_notify", false));
     }

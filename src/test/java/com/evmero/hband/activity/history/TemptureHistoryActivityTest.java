@@ -153,6 +153,23 @@ public class TemptureHistoryActivityTest {
     }
 
     @Test
+    public void aQuickLeftThenRightShowsOnlyTheLaterDay() throws Exception {
+        reading(DAY, "AA:BB:CC:DD:EE:01", 10, 0, 36.5f);
+        reading("2026-12-09", "AA:BB:CC:DD:EE:01", 10, 0, 38.2f);
+        TemptureHistoryActivity activity = open(DAY);
+        activity.findViewById(R.id.base_relative_left).performClick();
+        Thread left = activity.mThread;
+        left.join(5000); // its result waits on the main thread
+        Ui.rearm();
+        activity.findViewById(R.id.base_relative_right).performClick();
+        loaded(activity);
+
+        assertEquals(DAY, text(activity, R.id.history_tempture_date));
+        assertEquals("36.5", text(activity, R.id.tempture_max_value));
+        assertEquals(48, activity.mTemptureListExpand.getExpandableListAdapter().getGroupCount());
+    }
+
+    @Test
     public void theToggleAndTheBandsAnswerSetTheAutoTestAndKeepItForTheNextOpening() throws Exception {
         TemptureHistoryActivity activity = open(DAY);
         ToggleButton toggle = activity.findViewById(R.id.item_toggle_auto_tempture);
