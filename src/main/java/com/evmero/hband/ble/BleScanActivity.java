@@ -371,12 +371,12 @@ public class BleScanActivity extends BaseActivity implements View.OnClickListene
     private boolean checkBLE() {
         // Returns false and tries to turn Bluetooth on 500 ms later. Callers do not scan on false;
         // the scan follows from the state broadcast once the adapter is on.
-        if (!mBAdapter.isEnabled() || mBAdapter == null) {
+        if (mBAdapter == null || !mBAdapter.isEnabled()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-                    if (!mBluetoothAdapter.isEnabled()) {
+                    if (mBluetoothAdapter != null && !mBluetoothAdapter.isEnabled()) {
                         mBluetoothAdapter.enable();
                         Logger.t(TAG).i("checkBLE enable");
                     }
@@ -948,7 +948,7 @@ public class BleScanActivity extends BaseActivity implements View.OnClickListene
         // Both receivers registered in initData are removed here.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mBleConnectBroadcast);
         unRegisterSysBroadCaster();
-        if (!isFinishing() && mInfoDialog != null && mInfoDialog.isShowing()) {
+        if (mInfoDialog != null && mInfoDialog.isShowing()) {
             mInfoDialog.dismiss();
         }
     }
@@ -957,7 +957,7 @@ public class BleScanActivity extends BaseActivity implements View.OnClickListene
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         // Only the first key event of a press sends the disconnect. Returning false leaves the
         // back key to the dialog's own handling.
-        if (keyCode == KeyEvent.KEYCODE_BACK
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN
                 && event.getRepeatCount() == 0) {
             sendBroadCastToUSForDisConnect();
         }
@@ -1001,8 +1001,9 @@ public class BleScanActivity extends BaseActivity implements View.OnClickListene
                 // onActivityResult runs before onResume, so after returning from the location
                 // settings screen the scan started there is already running; calling
                 // refreshComlete here would set isCanScan back to true and re-enable scrolling
-                // mid-scan. The flag skips that once and is then cleared.
-                if (!isFromAfterActivityResult) {
+                // mid-scan. The flag skips that once and is then cleared; a scan started
+                // elsewhere (isCanScan false) is left to its own timed stop too.
+                if (!isFromAfterActivityResult && isCanScan) {
                     refreshComlete();
                 }
                 isFromAfterActivityResult = false;

@@ -121,11 +121,14 @@ public class WeatherUtilSDK implements AMapLocationListener {
     }
 
     /**
-     * Does nothing if startLocation has never run.
+     * Does nothing if startLocation has never run. The client is released; the next startLocation
+     * makes a new one.
      */
     public void stopLocaion() {
         if (mlocationClient != null) {
             mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
         }
     }
 
@@ -151,7 +154,7 @@ public class WeatherUtilSDK implements AMapLocationListener {
                 Logger.t(TAG).i("cityAddress:Local解析");
                 writeFile("cityAddress:Local解析");
                 String locality = cityAddress.getLocality();
-                boolean chinese = isChinese(locality);
+                boolean chinese = locality != null && isChinese(locality);
                 if (chinese) {
                     Logger.t(TAG).i("cityAddress:Local解析有中文");
                     getXLocalGaode(gaodeLatitude, gaodeLongitude);

@@ -191,6 +191,13 @@ public class WeatherUtilSDKTest {
     }
 
     @Test
+    public void aLocalAddressWithoutALocalityStillGetsTheForecast() throws Exception {
+        localAddress("Springfield");
+        ShadowPlaceGeocoder.addresses.get(0).setLocality(null);
+        assertEquals("United States", fetched().getCityName());
+    }
+
+    @Test
     public void aFailingWeatherServiceHandsTheJobToTheAppsServer() throws Exception {
         System.setProperty("heweather.devhost", "http://127.0.0.1:1/");
         SpUtil.saveInt(app, "int_weather_type", 1);

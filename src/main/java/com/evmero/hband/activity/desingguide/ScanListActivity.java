@@ -708,13 +708,14 @@ public class ScanListActivity extends BaseActivity implements AdapterView.OnItem
         super.onDestroy();
         if (isScaning && mBAdapter.isEnabled()) {
             mBAdapter.stopLeScan(this);
+            stopScan();
         }
+        mHandler.removeCallbacks(ScanFlagRunable);
+        mHandler.removeCallbacks(ScanFinishRunable);
         // Pairs with registerBroadCaster() in initData().
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mBleConnectBroadcast);
-        if (!isFinishing()) {
-            if (null != mInfoDialog && mInfoDialog.isShowing()) {
-                mInfoDialog.dismiss();
-            }
+        if (null != mInfoDialog && mInfoDialog.isShowing()) {
+            mInfoDialog.dismiss();
         }
     }
 
@@ -879,9 +880,11 @@ public class ScanListActivity extends BaseActivity implements AdapterView.OnItem
 
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        // Only the first press counts; auto-repeat events are ignored. Returning false leaves the
-        // key to the dialog's default handling, so the dialog still responds to back as usual.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+        // Only the first press counts; its release and auto-repeat events are ignored. Returning
+        // false leaves the key to the dialog's default handling, so the dialog still responds to
+        // back as usual.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN
+                && event.getRepeatCount() == 0) {
             //退出，断开连接
             sendBroadCastToUSForDisConnect();
         }

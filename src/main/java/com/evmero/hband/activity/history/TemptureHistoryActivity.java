@@ -395,12 +395,16 @@ public class TemptureHistoryActivity extends BaseActivity {
                 }
             }
 
-            // Skipping the average when no reading is valid avoids a division by zero.
+            // Skipping the average when no reading is valid avoids a division by zero; the
+            // average then shows "--" as for a day without readings.
             if (countT != 0) {
                 float ave = sumT / countT;
                 float aveFloat = BigDecimalUtil.getDownFloat(ave + "", 1);
                 mTemptureAveValueTv.setText(getTemptureStr(aveFloat));
                 mTemptureAveTimeTv.setText(beanMax.getTime().getColck() + " - " + beanMin.getTime().getColck());
+            } else {
+                mTemptureAveValueTv.setText("--");
+                mTemptureAveTimeTv.setText("--");
             }
 
 

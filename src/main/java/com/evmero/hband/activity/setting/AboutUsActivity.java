@@ -1,6 +1,5 @@
 package com.evmero.hband.activity.setting;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -169,7 +168,7 @@ public class AboutUsActivity extends BaseActivity {
 
                         mAppVersionIntent = appV;
                         mAppVerisonNetTv.setText(mAppVersionIntent);
-                        int compare = mAppVersionIntent.compareTo(mAppVersionLocal);
+                        int compare = compareVersion(mAppVersionIntent, mAppVersionLocal);
                         if (compare < 1) {
                             Toast.makeText(mContext, isNews, Toast.LENGTH_SHORT).show();
                             mUpdateInfo.setText(String.format(mStrUpdateStr, "(" + isNews + ")"));
@@ -203,6 +202,23 @@ public class AboutUsActivity extends BaseActivity {
 
     }
 
+    /**
+     * Compares dotted versions part by part as numbers, so "1.0.10" is above "1.0.9"; a missing
+     * part counts as 0.
+     */
+    private static int compareVersion(String version, String other) {
+        String[] parts = version.split("\\.");
+        String[] otherParts = other.split("\\.");
+        for (int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
+            int part = i < parts.length ? BaseUtil.getInterValue(parts[i]) : 0;
+            int otherPart = i < otherParts.length ? BaseUtil.getInterValue(otherParts[i]) : 0;
+            if (part != otherPart) {
+                return part - otherPart;
+            }
+        }
+        return 0;
+    }
+
     @OnClick(R.id.aboutus_click_download)
     public void downloadapk() {
         downloadUserServer();
@@ -216,7 +232,7 @@ public class AboutUsActivity extends BaseActivity {
 
     private void downloadUserServer() {
 
-        if (mAppVersionIntent.compareTo(mAppVersionLocal) < 1) {
+        if (!TextUtils.isEmpty(mAppVersionIntent) && compareVersion(mAppVersionIntent, mAppVersionLocal) < 1) {
             Logger.t(TAG).e("当前是最新版本");
             Toast.makeText(mContext, mStrIsNew, Toast.LENGTH_SHORT).show();
             return;
@@ -288,7 +304,10 @@ public class AboutUsActivity extends BaseActivity {
         final OnDownLoadProgressListener progressListener = new OnDownLoadProgressListener() {
             @Override
             public void update(final long bytesRead, final long contentLength, boolean done) {
-
+                // An unknown (-1) or empty length gives no percentage.
+                if (contentLength <= 0) {
+                    return;
+                }
                 final long Myprogrss = 100 * bytesRead / contentLength;
                 if (Myprogrss == lasterProgrss) {
                     return;
@@ -354,6 +373,12 @@ public class AboutUsActivity extends BaseActivity {
                         Logger.t(TAG).i("downloadApp,md5一致");
                     } else {
                         Logger.t(TAG).i("downloadApp,md5不同");
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(mContext, mDownloadFail, Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 } else {
                     runOnUiThread(new Runnable() {
@@ -492,7 +517,9 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10012 && resultCode == Activity.RESULT_OK) {
+        // The settings screen answers RESULT_CANCELED even when the user allows installs, so the
+        // permission itself is checked on return.
+        if (requestCode == 10012 && getPackageManager().canRequestPackageInstalls()) {
             InstallAPP();
         }
     }

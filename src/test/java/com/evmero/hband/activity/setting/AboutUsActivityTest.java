@@ -97,6 +97,17 @@ public class AboutUsActivityTest {
     }
 
     @Test
+    public void aVersionUnknownAtDownloadIsAskedAgainAndComparedPartByPart() throws Exception {
+        AboutUsActivity activity = open(); // no apk served yet: the version check fails
+        assertFalse(Ui.until(() -> !text(activity, R.id.aboutus_appversion).isEmpty(), 1000));
+        server.serveApk(apk, "1.0.10");
+
+        Ui.click(activity.findViewById(R.id.aboutus_click_download));
+        assertTrue(Ui.until(() -> "1.0.10".equals(text(activity, R.id.aboutus_appversion))));
+        assertEquals("Update (click download)", text(activity, R.id.aboutus_update_tv));
+    }
+
+    @Test
     public void noDeviceNumberSendsNoRequest() throws Exception {
         server.serveApk(apk, "1.0.7");
         SpUtil.saveString(app, "info_devicenumber", "");

@@ -111,6 +111,10 @@ public class TemptureDetectActivity extends BaseActivity implements View.OnClick
             if (action.equals("bbc_disconnected_device_success")) {
                 Logger.t(TAG).i("断开了");
                 Toast.makeText(mContext, mNeedConnectBLE, Toast.LENGTH_SHORT).show();
+                // A measurement cannot go on without the band, so the screen returns to init.
+                current_state = state_init;
+                setSpannableText();
+                updateView();
             } else if (action.equals("tempture_detect_oprate")) {
                 // Results arriving outside the testing state are dropped, so packets that come
                 // late after a stop or a save leave the views untouched.
@@ -396,6 +400,10 @@ public class TemptureDetectActivity extends BaseActivity implements View.OnClick
     protected void onDestroy() {
         super.onDestroy();
         unRegisterLocalBroadCaster();
+        // Leaving mid-measurement stops it on the band.
+        if (current_state == state_testing) {
+            stopDetect();
+        }
         if (mDialogRecommad.isShowing()) {
             mDialogRecommad.dismiss();
         }
@@ -450,6 +458,8 @@ public class TemptureDetectActivity extends BaseActivity implements View.OnClick
         if (viewId == R.id.tempture_dialog_ok) {
             saveTempture(lastTemptureDetectBean);
             current_state = state_init;
+            setSpannableText();
+            updateView();
         }
     }
 
