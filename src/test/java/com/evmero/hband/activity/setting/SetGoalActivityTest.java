@@ -57,7 +57,9 @@ public class SetGoalActivityTest {
     private static <T extends Activity> T open(Class<T> type, String extra, String value, int pick) {
         T activity = Robolectric.buildActivity(type, new Intent().putExtra(extra, value)).setup().get();
         Ui.turn((LoopView) activity.findViewById(R.id.setgoal_pick), pick);
-        Ui.click(activity.findViewById(R.id.setgoal_ok));
+        // Tapped without letting the main thread run, so the server's answer, which is posted back
+        // to it, is not taken before a test looks.
+        activity.findViewById(R.id.setgoal_ok).performClick();
         return activity;
     }
 
@@ -69,6 +71,7 @@ public class SetGoalActivityTest {
         SetSportGoalActivity activity = open(SetSportGoalActivity.class, "goalsport", "8000", 11);
 
         assertTrue(activity.isFinishing());
+        Ui.idle();
         UserBean saved = SqlHelperUtil.getUserbean(app);
         assertEquals("12000", saved.getTargetStep());
         byte[] person = band.cmds().get(0);
