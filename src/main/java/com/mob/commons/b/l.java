@@ -10,14 +10,14 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 
 /**
- * Reads three values from content URIs built by b(int) and keeps one observer per index, so each
+ * Reads three values from content URIs built by buildUri(int) and keeps one observer per index, so each
  * value is re-read whenever its provider reports a change.
  */
 public class l extends f {
-	private a_2 c_4 = null;
-	private a_2 d = null;
-	private a_2 e = null;
-	private String f = "11154";
+	private ValueObserver observer0 = null;
+	private ValueObserver observer1 = null;
+	private ValueObserver observer2 = null;
+	private String uriSuffix = "11154";
 
 	public l(Context context) {
 		super(context);
@@ -27,10 +27,10 @@ public class l extends f {
 	public synchronized boolean h() {
 		// This is true only when the property reads "1". A reflection failure returns "0" and an
 		// unset property returns "unknown", so both give false.
-		return "1".equals(a(com.mob.commons.l.a(94), "0"));
+		return "1".equals(getSystemProperty(com.mob.commons.l.a(94), "0"));
 	}
 	
-	private String a(String key, String def) {
+	private String getSystemProperty(String key, String def) {
 		String value = def;
 		try {
 			@SuppressLint("PrivateApi")
@@ -61,7 +61,7 @@ public class l extends f {
 	}
 
 	public String a(int index) {
-		String uri = b(index);
+		String uri = buildUri(index);
 		if (uri == null) {
 			return null;
 		}
@@ -87,10 +87,10 @@ public class l extends f {
 				}
 			}
 			// Registration runs even when the query threw, so later changes still trigger a
-			// re-read. c(int) registers each index at most once.
+			// re-read. registerObserver(int) registers each index at most once.
 			try {
 				// 注册监听器，以便数据有更新时自动重新获取
-				c(index);
+				registerObserver(index);
 			} catch (Throwable ingored) {
 				// ignored
 			}
@@ -98,27 +98,27 @@ public class l extends f {
 		return value;
 	}
 
-	private static class a_2 extends ContentObserver {
-		private int a;
-		private l b;
+	private static class ValueObserver extends ContentObserver {
+		private int index;
+		private l owner;
 		
-		public a_2(l owner, int type) {
+		public ValueObserver(l owner, int type) {
 			// With a null Handler, onChange runs on the binder thread, not the main thread.
 			super(null);
-			this.a = type;
-			this.b = owner;
+			this.index = type;
+			this.owner = owner;
 		}
 
 		@Override
 		public void onChange(boolean selfChange) {
-			l owner = this.b;
+			l owner = this.owner;
 			if (owner != null) {
-				owner.a(selfChange, a);
+				owner.onValueChanged(selfChange, index);
 			}
 		}
 	}
 	
-	private void a(boolean selfChange, int type) {
+	private void onValueChanged(boolean selfChange, int type) {
 		try {
 			String value = a(type);
 			// Index 0 goes to a(String), 2 to b(String) and 1 to c(String), which is not the index
@@ -135,31 +135,31 @@ public class l extends f {
 		}
 	}
 
-	private void c(int type) {
+	private void registerObserver(int type) {
 		switch (type) {
 			case 0: {
-				if (c_4 == null) {
+				if (observer0 == null) {
 					// Only index 0 also reacts to changes on descendant URIs.
-					c_4 = new a_2(this, 0);
+					observer0 = new ValueObserver(this, 0);
 					// 第二个参数为true，子uri的变化也会触发通知
 					a.getContentResolver()
-							.registerContentObserver(Uri.parse(b(0)), true, c_4);
+							.registerContentObserver(Uri.parse(buildUri(0)), true, observer0);
 				}
 			}
 			break;
 			case 1: {
-				if (d == null) {
-					d = new a_2(this, 1);
+				if (observer1 == null) {
+					observer1 = new ValueObserver(this, 1);
 					a.getContentResolver()
-							.registerContentObserver(Uri.parse(b(1)), false, d);
+							.registerContentObserver(Uri.parse(buildUri(1)), false, observer1);
 				}
 			}
 			break;
 			case 2: {
-				if (e == null) {
-					e = new a_2(this, 2);
+				if (observer2 == null) {
+					observer2 = new ValueObserver(this, 2);
 					a.getContentResolver()
-							.registerContentObserver(Uri.parse(b(2)), false, e);
+							.registerContentObserver(Uri.parse(buildUri(2)), false, observer2);
 				}
 			}
 			break;
@@ -170,7 +170,7 @@ public class l extends f {
 	}
 	
 	//构建uri
-	private String b(int type) {
+	private String buildUri(int type) {
 		String content = null;
 		switch (type) {
 			case 0:
@@ -178,13 +178,13 @@ public class l extends f {
 				break;
 			case 1:
 				content = com.mob.commons.l.a(96);
-				// Indices 1 and 2 append f, so their URIs end in "11154". Index 0 uses the base
+				// Indices 1 and 2 append uriSuffix, so their URIs end in "11154". Index 0 uses the base
 				// string alone.
-				content += f;
+				content += uriSuffix;
 				break;
 			case 2:
 				content = com.mob.commons.l.a(97);
-				content += f;
+				content += uriSuffix;
 				break;
 		}
 		// Any index outside 0 to 2 returns null, and a(int) then returns null without querying.
