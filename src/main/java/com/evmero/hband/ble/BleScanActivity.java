@@ -142,8 +142,8 @@ public class BleScanActivity extends BaseActivity implements View.OnClickListene
     @BindString(R.string.head_title_bleconnect)
     String mStrHeadTitle;
     private EditText mEdit;
-    private TextView yes;
-    private TextView no_2;
+    private TextView mYesTv;
+    private TextView mNoTv;
     private Dialog mDialogGps;
     private Dialog mDialogLocation;
     AlertDialog alertDialog;
@@ -329,16 +329,16 @@ public class BleScanActivity extends BaseActivity implements View.OnClickListene
         mDialog = new Dialog(this, R.style.loading_dialog);
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_connect_pop, null);
         mEdit = (EditText) view.findViewById(R.id.conect_dialog_edit);
-        yes = (TextView) view.findViewById(R.id.connect_dialog_yes);
-        no_2 = (TextView) view.findViewById(R.id.connect_dialog_no);
+        mYesTv = (TextView) view.findViewById(R.id.connect_dialog_yes);
+        mNoTv = (TextView) view.findViewById(R.id.connect_dialog_no);
         mDialog.setContentView(view);
         mDialog.setCancelable(false);
         mEdit.setText("");
         mEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
         mEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         mDialog.setCanceledOnTouchOutside(false);
-        yes.setOnClickListener(this);
-        no_2.setOnClickListener(this);
+        mYesTv.setOnClickListener(this);
+        mNoTv.setOnClickListener(this);
     }
 
     private void initHeadView() {
