@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 
 /**
- * Reads three values from content URIs built by buildUri(int) and keeps one observer per index, so each
- * value is re-read whenever its provider reports a change.
+ * Reads three values from content URIs built by buildUri(int) and keeps one observer per index, so
+ * each value is re-read whenever its provider reports a change.
  */
 public class l extends f {
 	private ValueObserver observer0 = null;
@@ -111,7 +111,6 @@ public class l extends f {
 
 		@Override
 		public void onChange(boolean selfChange) {
-			l owner = this.owner;
 			if (owner != null) {
 				owner.onValueChanged(selfChange, index);
 			}
@@ -178,8 +177,8 @@ public class l extends f {
 				break;
 			case 1:
 				content = com.mob.commons.l.a(96);
-				// Indices 1 and 2 append uriSuffix, so their URIs end in "11154". Index 0 uses the base
-				// string alone.
+				// Indices 1 and 2 append uriSuffix, so their URIs end in "11154". Index 0 uses the
+				// base string alone.
 				content += uriSuffix;
 				break;
 			case 2:
